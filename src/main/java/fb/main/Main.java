@@ -20,6 +20,7 @@ public static Main plugin;
 	
 	@Override
 	public void onEnable() {
+		plugin = this;
 		getCommand("Kits").setExecutor(new Kits());
 		getCommand("spawn").setExecutor(new commands());
 		getCommand("setfbspawn").setExecutor(new commands());
