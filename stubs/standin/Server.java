@@ -38,7 +38,7 @@ public class Server {
 
 	/**
 	 * Plays one line and returns what came back: join NAME [PERMISSION...], NAME /COMMAND [ARGS...],
-	 * NAME click SLOT, NAME move X Y Z, NAME die [KILLER], NAME inv.
+	 * NAME click SLOT (-999 outside the window), NAME move X Y Z, NAME die [KILLER], NAME inv.
 	 */
 	public String play(String line) throws ReflectiveOperationException {
 		out.setLength(0);
@@ -61,7 +61,8 @@ public class Server {
 			}
 		} else if (words[1].equals("click")) {
 			Inventory menu = p.getOpenInventory();
-			pluginManager.callEvent(new InventoryClickEvent(p, menu, menu.getItem(Integer.parseInt(args[0]))));
+			int slot = Integer.parseInt(args[0]);
+			pluginManager.callEvent(new InventoryClickEvent(p, menu, slot == -999 ? null : menu.getItem(slot)));
 		} else if (words[1].equals("move")) {
 			p.teleport(new Location("world", Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2])));
 		} else if (words[1].equals("die")) {
@@ -70,9 +71,9 @@ public class Server {
 			pluginManager.callEvent(event);
 			out.append(event.getDeathMessage()).append(event.getKeepLevel() ? " (level kept)\n" : "\n");
 		} else if (words[1].equals("inv")) {
-			ItemStack[] hotbar = new ItemStack[9];
+			ItemStack[] hotbar = new ItemStack[13];
 			for (int i = 0; i < hotbar.length; i++) {
-				hotbar[i] = p.getInventory().getItem(i);
+				hotbar[i] = p.getInventory().getItem(i < 9 ? i : i + 27);
 			}
 			out.append(p.getName()).append(": ").append(p.getLocation()).append(' ').append(Arrays.toString(hotbar)).append('\n');
 		}

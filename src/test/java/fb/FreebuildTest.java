@@ -17,12 +17,12 @@ class FreebuildTest {
 	static final String NO_RIGHTS = PREFIX + "§cDazu hast du keine Rechte!";
 	static final String MENU = ": menu §1§lKits\n";
 
-	/** What "inv" shows after a kit: armour in hotbar slots 0 to 3, then sword, axe, pickaxe, spade and beef. */
+	/** What "inv" shows after a kit: sword, axe, pickaxe, spade and beef in the hotbar, then the worn boots, leggings, chestplate and helmet. */
 	static String kit(String player, String armour, String tool, boolean enchanted) {
 		String sword = enchanted ? " {DAMAGE_ALL=1}, " : ", ", dig = enchanted ? " {DIG_SPEED=1}, " : ", ";
-		return player + ": world 0.0 64.0 0.0 [" + armour + "_HELMET x1, " + armour + "_CHESTPLATE x1, " + armour + "_LEGGINGS x1, "
-				+ armour + "_BOOTS x1, " + tool + "_SWORD x1" + sword + tool + "_AXE x1" + dig + tool + "_PICKAXE x1" + dig
-				+ tool + "_SPADE x1" + dig + "COOKED_BEEF x16]\n";
+		return player + ": world 0.0 64.0 0.0 [" + tool + "_SWORD x1" + sword + tool + "_AXE x1" + dig + tool + "_PICKAXE x1" + dig
+				+ tool + "_SPADE x1" + dig + "COOKED_BEEF x16, null, null, null, null, " + armour + "_BOOTS x1, " + armour + "_LEGGINGS x1, "
+				+ armour + "_CHESTPLATE x1, " + armour + "_HELMET x1]\n";
 	}
 
 	@BeforeAll
@@ -34,10 +34,14 @@ class FreebuildTest {
 	@Test
 	void kitsCommandOpensTheMenuAndAClickGivesTheSpielerKit() throws Exception {
 		Server server = new Server();
-		server.play("join Max");
+		server.play("join Max fb.premium fb.youtuber fb.team");
 		assertEquals("Max" + MENU, server.play("Max /kits"));
+		assertEquals("Max" + MENU, server.play("Max click -999"));
 		server.play("Max click 11");
 		assertEquals(kit("Max", "LEATHER", "STONE", false), server.play("Max inv"));
+		server.play("Max /kits");
+		server.play("Max click 11");
+		assertTrue(server.play("Max inv").contains("COOKED_BEEF x16, STONE_SWORD x1, "));
 	}
 
 	@Test
@@ -50,7 +54,7 @@ class FreebuildTest {
 		assertEquals(kit("Pia", "CHAINMAIL", "STONE", true), server.play("Pia inv"));
 		server.play("Yul /Kits");
 		assertTrue(server.play("Yul click 13").startsWith("Yul: " + NO_RIGHTS));
-		assertEquals("Yul: world 0.0 64.0 0.0 [null, null, null, null, null, null, null, null, null]\nYul" + MENU, server.play("Yul inv"));
+		assertEquals("Yul: world 0.0 64.0 0.0 [null, null, null, null, null, null, null, null, null, null, null, null, null]\nYul" + MENU, server.play("Yul inv"));
 		server.play("Yul click 15");
 		assertEquals(kit("Yul", "IRON", "IRON", true), server.play("Yul inv"));
 	}

@@ -8,13 +8,14 @@ import java.util.UUID;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.PlayerInventory;
 
 /** A player of the stand-in server; what it is told goes to the server's output. */
 public class Player implements CommandSender {
 	private final String name;
 	private final Collection<String> permissions;
 	private final StringBuilder out;
-	private final Inventory inventory = new Inventory(36, "container.inventory");
+	private final PlayerInventory inventory = new PlayerInventory();
 	private Location location = new Location("world", 0, 64, 0);
 	private Inventory openInventory;
 	private Player killer;
@@ -56,7 +57,7 @@ public class Player implements CommandSender {
 		return true;
 	}
 
-	public Inventory getInventory() {
+	public PlayerInventory getInventory() {
 		return inventory;
 	}
 

@@ -30,6 +30,10 @@ public class ItemStack {
 		return meta;
 	}
 
+	public boolean hasItemMeta() {
+		return displayName != null;
+	}
+
 	public boolean setItemMeta(ItemMeta meta) {
 		displayName = meta.getDisplayName();
 		return true;

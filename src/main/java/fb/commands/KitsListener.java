@@ -13,34 +13,35 @@ public class KitsListener implements Listener {
 		Player p = (Player) e.getWhoClicked();
 		if(e.getInventory().getTitle().equalsIgnoreCase("§1§lKits")) {
 			e.setCancelled(true);
+			if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§l§7Spieler")) {
 				Player player = p.getPlayer();
 				ItemStack boots = new ItemStack(Material.LEATHER_BOOTS, 1);
-				player.getInventory().setItem(3, boots);
+				player.getInventory().setBoots(boots);
 				
 				ItemStack chestPlate = new ItemStack(Material.LEATHER_CHESTPLATE, 1);
-				player.getInventory().setItem(1, chestPlate);
+				player.getInventory().setChestplate(chestPlate);
 				
 				ItemStack helmet = new ItemStack(Material.LEATHER_HELMET, 1);
-				player.getInventory().setItem(0, helmet);
+				player.getInventory().setHelmet(helmet);
 				
 				ItemStack leggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
-				player.getInventory().setItem(2, leggings);
+				player.getInventory().setLeggings(leggings);
 				
 				ItemStack stoneSword = new ItemStack(Material.STONE_SWORD, 1);
-				player.getInventory().setItem(4, stoneSword);
+				player.getInventory().addItem(stoneSword);
 				
 				ItemStack stoneAxe = new ItemStack(Material.STONE_AXE, 1);
-				player.getInventory().setItem(5, stoneAxe);
+				player.getInventory().addItem(stoneAxe);
 				
 				ItemStack stonePickaxe = new ItemStack(Material.STONE_PICKAXE, 1);
-				player.getInventory().setItem(6, stonePickaxe);
+				player.getInventory().addItem(stonePickaxe);
 				
 				ItemStack stoneShovel = new ItemStack(Material.STONE_SPADE, 1);
-				player.getInventory().setItem(7, stoneShovel);
+				player.getInventory().addItem(stoneShovel);
 				
 				ItemStack beef = new ItemStack(Material.COOKED_BEEF, 16);
-				player.getInventory().setItem(8, beef);
+				player.getInventory().addItem(beef);
 				
 				p.closeInventory();
 			}

@@ -15,38 +15,39 @@ public class KitsListener3 implements Listener{
 		if(e.getInventory().getTitle().equalsIgnoreCase("§1§lKits")) {
 			e.setCancelled(true);
 			if(p.hasPermission("fb.youtuber")) {
+				if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 				if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§l§5YouTuber")) {
 					Player player = p.getPlayer();
 					ItemStack boots = new ItemStack(Material.IRON_BOOTS, 1);
-					player.getInventory().setItem(3, boots);
+					player.getInventory().setBoots(boots);
 					
 					ItemStack chestPlate = new ItemStack(Material.IRON_CHESTPLATE, 1);
-					player.getInventory().setItem(1, chestPlate);
+					player.getInventory().setChestplate(chestPlate);
 					
 					ItemStack helmet = new ItemStack(Material.IRON_HELMET, 1);
-					player.getInventory().setItem(0, helmet);
+					player.getInventory().setHelmet(helmet);
 					
 					ItemStack leggings = new ItemStack(Material.IRON_LEGGINGS, 1);
-					player.getInventory().setItem(2, leggings);
+					player.getInventory().setLeggings(leggings);
 					
 					ItemStack stoneSword = new ItemStack(Material.IRON_SWORD, 1);
 					stoneSword.addEnchantment(Enchantment.DAMAGE_ALL, 1);
-					player.getInventory().setItem(4, stoneSword);
+					player.getInventory().addItem(stoneSword);
 					
 					ItemStack stoneAxe = new ItemStack(Material.IRON_AXE, 1);
 					stoneAxe.addEnchantment(Enchantment.DIG_SPEED, 1);
-					player.getInventory().setItem(5, stoneAxe);
+					player.getInventory().addItem(stoneAxe);
 					
 					ItemStack stonePickaxe = new ItemStack(Material.IRON_PICKAXE, 1);
 					stonePickaxe.addEnchantment(Enchantment.DIG_SPEED, 1);
-					player.getInventory().setItem(6, stonePickaxe);
+					player.getInventory().addItem(stonePickaxe);
 					
 					ItemStack stoneShovel = new ItemStack(Material.IRON_SPADE, 1);
 					stoneShovel.addEnchantment(Enchantment.DIG_SPEED, 1);
-					player.getInventory().setItem(7, stoneShovel);
+					player.getInventory().addItem(stoneShovel);
 					
 					ItemStack beef = new ItemStack(Material.COOKED_BEEF, 16);
-					player.getInventory().setItem(8, beef);
+					player.getInventory().addItem(beef);
 					
 					p.closeInventory();
 				}
