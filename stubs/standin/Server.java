@@ -71,11 +71,11 @@ public class Server {
 			pluginManager.callEvent(event);
 			out.append(event.getDeathMessage()).append(event.getKeepLevel() ? " (level kept)\n" : "\n");
 		} else if (words[1].equals("inv")) {
-			ItemStack[] hotbar = new ItemStack[13];
-			for (int i = 0; i < hotbar.length; i++) {
-				hotbar[i] = p.getInventory().getItem(i < 9 ? i : i + 27);
+			ItemStack[] hotbarAndArmour = new ItemStack[13];
+			for (int i = 0; i < hotbarAndArmour.length; i++) {
+				hotbarAndArmour[i] = p.getInventory().getItem(i < 9 ? i : i + 27);
 			}
-			out.append(p.getName()).append(": ").append(p.getLocation()).append(' ').append(Arrays.toString(hotbar)).append('\n');
+			out.append(p.getName()).append(": ").append(p.getLocation()).append(' ').append(Arrays.toString(hotbarAndArmour)).append('\n');
 		}
 		if (p.getOpenInventory() != null) {
 			out.append(p.getName()).append(": menu ").append(p.getOpenInventory().getTitle()).append('\n');
