@@ -30,21 +30,21 @@ public class KitsListener3 implements Listener{
 					ItemStack leggings = new ItemStack(Material.IRON_LEGGINGS, 1);
 					player.getInventory().setLeggings(leggings);
 					
-					ItemStack stoneSword = new ItemStack(Material.IRON_SWORD, 1);
-					stoneSword.addEnchantment(Enchantment.DAMAGE_ALL, 1);
-					player.getInventory().addItem(stoneSword);
+					ItemStack ironSword = new ItemStack(Material.IRON_SWORD, 1);
+					ironSword.addEnchantment(Enchantment.DAMAGE_ALL, 1);
+					player.getInventory().addItem(ironSword);
 					
-					ItemStack stoneAxe = new ItemStack(Material.IRON_AXE, 1);
-					stoneAxe.addEnchantment(Enchantment.DIG_SPEED, 1);
-					player.getInventory().addItem(stoneAxe);
+					ItemStack ironAxe = new ItemStack(Material.IRON_AXE, 1);
+					ironAxe.addEnchantment(Enchantment.DIG_SPEED, 1);
+					player.getInventory().addItem(ironAxe);
 					
-					ItemStack stonePickaxe = new ItemStack(Material.IRON_PICKAXE, 1);
-					stonePickaxe.addEnchantment(Enchantment.DIG_SPEED, 1);
-					player.getInventory().addItem(stonePickaxe);
+					ItemStack ironPickaxe = new ItemStack(Material.IRON_PICKAXE, 1);
+					ironPickaxe.addEnchantment(Enchantment.DIG_SPEED, 1);
+					player.getInventory().addItem(ironPickaxe);
 					
-					ItemStack stoneShovel = new ItemStack(Material.IRON_SPADE, 1);
-					stoneShovel.addEnchantment(Enchantment.DIG_SPEED, 1);
-					player.getInventory().addItem(stoneShovel);
+					ItemStack ironShovel = new ItemStack(Material.IRON_SPADE, 1);
+					ironShovel.addEnchantment(Enchantment.DIG_SPEED, 1);
+					player.getInventory().addItem(ironShovel);
 					
 					ItemStack beef = new ItemStack(Material.COOKED_BEEF, 16);
 					player.getInventory().addItem(beef);

@@ -30,21 +30,21 @@ public class Kitsteamlistener implements Listener {
 					ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 					player.getInventory().setLeggings(leggings);
 					
-					ItemStack stoneSword = new ItemStack(Material.DIAMOND_SWORD, 1);
-					stoneSword.addEnchantment(Enchantment.DAMAGE_ALL, 1);
-					player.getInventory().addItem(stoneSword);
+					ItemStack diamondSword = new ItemStack(Material.DIAMOND_SWORD, 1);
+					diamondSword.addEnchantment(Enchantment.DAMAGE_ALL, 1);
+					player.getInventory().addItem(diamondSword);
 					
-					ItemStack stoneAxe = new ItemStack(Material.DIAMOND_AXE, 1);
-					stoneAxe.addEnchantment(Enchantment.DIG_SPEED, 1);
-					player.getInventory().addItem(stoneAxe);
+					ItemStack diamondAxe = new ItemStack(Material.DIAMOND_AXE, 1);
+					diamondAxe.addEnchantment(Enchantment.DIG_SPEED, 1);
+					player.getInventory().addItem(diamondAxe);
 					
-					ItemStack stonePickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
-					stonePickaxe.addEnchantment(Enchantment.DIG_SPEED, 1);
-					player.getInventory().addItem(stonePickaxe);
+					ItemStack diamondPickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
+					diamondPickaxe.addEnchantment(Enchantment.DIG_SPEED, 1);
+					player.getInventory().addItem(diamondPickaxe);
 					
-					ItemStack stoneShovel = new ItemStack(Material.DIAMOND_SPADE, 1);
-					stoneShovel.addEnchantment(Enchantment.DIG_SPEED, 1);
-					player.getInventory().addItem(stoneShovel);
+					ItemStack diamondShovel = new ItemStack(Material.DIAMOND_SPADE, 1);
+					diamondShovel.addEnchantment(Enchantment.DIG_SPEED, 1);
+					player.getInventory().addItem(diamondShovel);
 					
 					ItemStack beef = new ItemStack(Material.COOKED_BEEF, 16);
 					player.getInventory().addItem(beef);
